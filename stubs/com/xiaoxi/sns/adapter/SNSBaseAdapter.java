@@ -1,0 +1,4 @@
+package com.xiaoxi.sns.adapter;
+
+/** Stand-in for the SDK's social adapter. */
+public class SNSBaseAdapter {}
