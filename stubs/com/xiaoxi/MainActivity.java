@@ -2,5 +2,5 @@ package com.xiaoxi;
 
 import android.app.Activity;
 
-/** Stand-in for the SDK's game activity, which hosts the engine. */
+/** Stand-in for the SDK's game activity. */
 public class MainActivity extends Activity {}
