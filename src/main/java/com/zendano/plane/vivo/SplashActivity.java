@@ -37,7 +37,7 @@ public class SplashActivity extends Activity {
 		// The first listener runs on accept and the second on decline.
 		NativeUtil.showUserAgreement(this, new View.OnClickListener() {
 			@Override
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				// On accept, start the main activity, then close the splash so Back does not
 				// return to it.
 				startActivity(new Intent(SplashActivity.this, AppActivity.class));
@@ -45,7 +45,7 @@ public class SplashActivity extends Activity {
 			}
 		}, new View.OnClickListener() {
 			@Override
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				// On decline, close the splash without starting the main activity.
 				finish();
 			}
