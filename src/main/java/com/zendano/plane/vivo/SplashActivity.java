@@ -25,14 +25,14 @@ public class SplashActivity extends Activity {
 		image.setImageResource(getResources().getIdentifier("unity_static_splash", "drawable", getPackageName()));
 		image.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-		FrameLayout.LayoutParams imageLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-		imageLayout.gravity = Gravity.CENTER;
-		layout.addView(image, imageLayout);
+		FrameLayout.LayoutParams imageParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+		imageParams.gravity = Gravity.CENTER;
+		layout.addView(image, imageParams);
 
-		FrameLayout.LayoutParams layoutLayout = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-		layoutLayout.gravity = Gravity.CENTER;
+		FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+		layoutParams.gravity = Gravity.CENTER;
 		// The white full-screen layer centres the splash image, which keeps its own size.
-		addContentView(layout, layoutLayout);
+		addContentView(layout, layoutParams);
 
 		// The first listener runs on accept and the second on decline.
 		NativeUtil.showUserAgreement(this, new View.OnClickListener() {
